@@ -1,0 +1,29 @@
+/*
+ * Defines the glowing slime block type, a Block subclass whose drop ID and drop count are fixed
+ * constants.
+ */
+import java.util.Random;
+
+public class BlockGlowSlimeBlock extends Block
+{
+	protected BlockGlowSlimeBlock(int var1, int var2, Material var3)
+	{
+		super(var1, var2, var3);
+	}
+	/**
+	 * Returns the ID of the block this block drops.
+	 */
+    public int IdDropped(int i, Random random)
+    {
+    	// Ignores both arguments and reads the ID from the static GlowingSlimeBlock field.
+    	return mod_SlimesPlus.GlowingSlimeBlock.blockID;
+    }
+
+    /**
+     * How many items this block drops.
+     */
+    public int quantityDropped(Random random)
+    {
+    	return 1;
+    }
+}
