@@ -13,7 +13,7 @@ public class BlockGlowSlimeBlock extends Block
 	/**
 	 * Returns the ID of the block this block drops.
 	 */
-    public int IdDropped(int i, Random random)
+    public int idDropped(int i, Random random)
     {
     	// Ignores both arguments and reads the ID from the static GlowingSlimeBlock field.
     	return mod_SlimesPlus.GlowingSlimeBlock.blockID;

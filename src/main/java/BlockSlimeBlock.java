@@ -12,7 +12,7 @@ public class BlockSlimeBlock extends Block
 	/**
 	 * Returns the ID of the block this block drops.
 	 */
-    public int IdDropped(int i, Random random)
+    public int idDropped(int i, Random random)
     {
     	// Ignores both arguments and reads the ID from the static SlimeBlock field.
     	return mod_SlimesPlus.SlimeBlock.blockID;

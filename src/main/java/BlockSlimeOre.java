@@ -12,7 +12,7 @@ public class BlockSlimeOre extends Block
 	/**
 	 * Returns the ID of the block this block drops.
 	 */
-    public int IdDropped(int i, Random random)
+    public int idDropped(int i, Random random)
     {
     	// Ignores both arguments and returns the ore's own ID from the static SlimeOre field.
     	return mod_SlimesPlus.SlimeOre.blockID;

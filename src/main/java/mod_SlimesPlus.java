@@ -3,14 +3,14 @@
  * slime ore through chunks. Every block and item is built in a static field initializer, so all of
  * them exist before the constructor runs. The constructor then names them, registers the blocks,
  * sets the glow, assigns icon slots and adds every recipe. The block subclasses look up their drop
- * IDs in these same static fields. GenerateSurface works on its own and uses only SlimeOre's ID.
+ * IDs in these same static fields. generateSurface works on its own and uses only SlimeOre's ID.
  */
 import java.util.Random;
 
 public class mod_SlimesPlus extends BaseMod
 {
  // Scatters 20 slime ore veins below y=30 in each chunk
- public void GenerateSurface(World world, Random rand, int chunkX, int chunkZ)
+ public void generateSurface(World world, Random rand, int chunkX, int chunkZ)
 	{
     // Each of the 20 passes picks one vein origin, so the loop count, not a probability, sets how
     // many veins a chunk gets.

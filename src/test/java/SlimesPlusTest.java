@@ -1,6 +1,9 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Random;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -47,6 +50,41 @@ public class SlimesPlusTest
 		assertCrafts(1, mod_SlimesPlus.Spade, null, null, shard, null, null, stick, null, null, stick);
 		assertCrafts(1, mod_SlimesPlus.helmet, null, null, null, shard, shard, shard, shard, null, shard);
 		assertNull(ModLoader.craft(shard, shard, shard, shard, shard, shard, null, null, null));
+	}
+
+	@Test
+	public void generationPlacesOreInTheChunkBelowY30()
+	{
+		BaseMod mod = new mod_SlimesPlus();
+		World world = new World();
+		mod.generateSurface(world, new Random(42), -48, 80);
+		int ore = 0;
+		for (int x = -64; x < -16; x++)
+		{
+			for (int z = 64; z < 112; z++)
+			{
+				for (int y = -16; y < 48; y++)
+				{
+					if (world.getBlockId(x, y, z) == mod_SlimesPlus.SlimeOre.blockID)
+					{
+						ore++;
+						// a vein of 5 reaches at most 4 steps from its origin
+						assertTrue(x >= -52 && x < -28 && z >= 76 && z < 100 && y >= -4 && y < 34);
+					}
+				}
+			}
+		}
+		assertTrue(ore > 20);
+	}
+
+	@Test
+	public void eachBlockDropsOneOfItself()
+	{
+		for (Block block : new Block[] { mod_SlimesPlus.SlimeOre, mod_SlimesPlus.SlimeBlock, mod_SlimesPlus.GlowingSlimeBlock })
+		{
+			assertEquals(block.blockID, block.idDropped(0, new Random()));
+			assertEquals(1, block.quantityDropped(new Random()));
+		}
 	}
 
 	private static void assertCrafts(int count, Object output, Object... grid)
