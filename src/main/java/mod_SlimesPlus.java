@@ -56,7 +56,7 @@ public class mod_SlimesPlus extends BaseMod
 	public static final Item Hoe = (new ItemHoe(205, EnumToolMaterial.SLIME)).setUnlocalizedName("SHoe"); // Slime Hoe
 	public static final Item Axe = (new ItemAxe(206, EnumToolMaterial.SLIME)).setUnlocalizedName("SAxe");// Slime Axe
 	public static final Item Sword = (new ItemSword(207, EnumToolMaterial.SLIME)).setUnlocalizedName("SSword");// Slime Sword
-	public static final Item itemSGummy = (new ItemFood(2005, 3, false)).setUnlocalizedName("SGummy"); // Slime Gummy
+	public static final Item itemSGummy = (new ItemSGummy(2005, 3)).setUnlocalizedName("SGummy"); // Slime Gummy
  /**
   * These two custom classes fix the stack size at 64 in their own constructors.
   */

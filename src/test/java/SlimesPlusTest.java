@@ -87,6 +87,13 @@ public class SlimesPlusTest
 		}
 	}
 
+	@Test
+	public void gummyStacksTo16AndIsCraftedFromSugar()
+	{
+		assertEquals(16, mod_SlimesPlus.itemSGummy.maxStackSize);
+		assertCrafts(2, mod_SlimesPlus.itemSGummy, Item.ingredientB, Item.sugar, Item.ingredientB, null, null, null, null, null, null);
+	}
+
 	private static void assertCrafts(int count, Object output, Object... grid)
 	{
 		ItemStack result = ModLoader.craft(grid);
