@@ -26,9 +26,11 @@ public class SlimesPlusTest
 	public void loadingRegistersBlocksAndNamesEverything()
 	{
 		assertSame(mod_SlimesPlus.SlimeOre, ModLoader.blocks.get(201));
+		assertSame(mod_SlimesPlus.SlimeBlock, ModLoader.blocks.get(202));
+		assertSame(mod_SlimesPlus.GlowingSlimeBlock, ModLoader.blocks.get(208));
 		assertEquals("Slime Ore", ModLoader.names.get(201));
-		assertEquals("Slime Block", ModLoader.names.get(ModLoader.blocks.get(202).blockID));
-		assertEquals("Glowing Slime Block", ModLoader.names.get(ModLoader.blocks.get(208).blockID));
+		assertEquals("Slime Block", ModLoader.names.get(202));
+		assertEquals("Glowing Slime Block", ModLoader.names.get(208));
 		assertEquals("Slime Pickaxe", ModLoader.names.get(mod_SlimesPlus.Pickaxe.shiftedIndex));
 		assertEquals("Slime Boots", ModLoader.names.get(mod_SlimesPlus.boots.shiftedIndex));
 		assertEquals(10, mod_SlimesPlus.GlowingSlimeBlock.lightValue);
@@ -38,17 +40,17 @@ public class SlimesPlusTest
 	@Test
 	public void craftingFollowsTheRecipes()
 	{
-		assertCrafts(2, shard, Item.sugar, Item.slimeBall, null, null, null, null, null, null, null);
-		assertCrafts(1, mod_SlimesPlus.Pickaxe, shard, shard, shard, null, stick, null, null, stick, null);
-		assertCrafts(1, mod_SlimesPlus.SlimeBlock, shard, shard, shard, shard, shard, shard, shard, shard, shard);
+		assertCrafts(2, shard.shiftedIndex, Item.sugar, Item.slimeBall, null, null, null, null, null, null, null);
+		assertCrafts(1, mod_SlimesPlus.Pickaxe.shiftedIndex, shard, shard, shard, null, stick, null, null, stick, null);
+		assertCrafts(1, mod_SlimesPlus.SlimeBlock.blockID, shard, shard, shard, shard, shard, shard, shard, shard, shard);
 		assertNull(ModLoader.craft(shard, shard, shard, null, stick, null, null, null, null));
 	}
 
 	@Test
 	public void shapedRecipesStandAnywhereButKeepTheirGaps()
 	{
-		assertCrafts(1, mod_SlimesPlus.Spade, null, null, shard, null, null, stick, null, null, stick);
-		assertCrafts(1, mod_SlimesPlus.helmet, null, null, null, shard, shard, shard, shard, null, shard);
+		assertCrafts(1, mod_SlimesPlus.Spade.shiftedIndex, null, null, shard, null, null, stick, null, null, stick);
+		assertCrafts(1, mod_SlimesPlus.helmet.shiftedIndex, null, null, null, shard, shard, shard, shard, null, shard);
 		assertNull(ModLoader.craft(shard, shard, shard, shard, shard, shard, null, null, null));
 	}
 
@@ -91,13 +93,13 @@ public class SlimesPlusTest
 	public void gummyStacksTo16AndIsCraftedFromSugar()
 	{
 		assertEquals(16, mod_SlimesPlus.itemSGummy.maxStackSize);
-		assertCrafts(2, mod_SlimesPlus.itemSGummy, Item.ingredientB, Item.sugar, Item.ingredientB, null, null, null, null, null, null);
+		assertCrafts(2, mod_SlimesPlus.itemSGummy.shiftedIndex, Item.ingredientB, Item.sugar, Item.ingredientB, null, null, null, null, null, null);
 	}
 
-	private static void assertCrafts(int count, Object output, Object... grid)
+	private static void assertCrafts(int count, int outputID, Object... grid)
 	{
 		ItemStack result = ModLoader.craft(grid);
 		assertEquals(count, result.stackSize);
-		assertEquals(output instanceof Block ? ((Block) output).blockID : ((Item) output).shiftedIndex, result.itemID);
+		assertEquals(outputID, result.itemID);
 	}
 }
