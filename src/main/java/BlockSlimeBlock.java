@@ -5,9 +5,9 @@ import java.util.Random;
 
 public class BlockSlimeBlock extends Block
 {
-	protected BlockSlimeBlock(int var1, int var2, Material var3)
+	protected BlockSlimeBlock(int id, int textureIndex, Material material)
 	{
-		super(var1, var2, var3);
+		super(id, textureIndex, material);
 	}
 	/**
 	 * Returns the ID of the block this block drops.
