@@ -13,8 +13,12 @@ public class ModLoader
 	/** Registered blocks by ID. */
 	public static final Map<Integer, Block> blocks = new LinkedHashMap<Integer, Block>();
 	private static final Map<String, Integer> usedSlots = new HashMap<String, Integer>();
-	/** Each recipe as { output, true when shaped, its Object[] }, in the order added. */
-	private static final List<Object[]> recipes = new ArrayList<Object[]>();
+	/** The recipes in the order added. */
+	private static final List<Recipe> recipes = new ArrayList<Recipe>();
+
+	private record Recipe(ItemStack output, boolean shaped, Object[] input)
+	{
+	}
 
 	/**
 	 * Returns the next free slot of the sheet for the image, which must be on the classpath.
@@ -40,12 +44,12 @@ public class ModLoader
 
 	public static void addRecipe(ItemStack output, Object[] recipe)
 	{
-		recipes.add(new Object[] { output, true, recipe });
+		recipes.add(new Recipe(output, true, recipe));
 	}
 
 	public static void addShapelessRecipe(ItemStack output, Object[] ingredients)
 	{
-		recipes.add(new Object[] { output, false, ingredients });
+		recipes.add(new Recipe(output, false, ingredients));
 	}
 
 	/**
@@ -54,12 +58,11 @@ public class ModLoader
 	 */
 	public static ItemStack craft(Object... grid)
 	{
-		for (Object[] recipe : recipes)
+		for (Recipe recipe : recipes)
 		{
-			Object[] input = (Object[]) recipe[2];
-			if ((Boolean) recipe[1] ? matchesShaped(input, grid) : matchesShapeless(input, grid))
+			if (recipe.shaped() ? matchesShaped(recipe.input(), grid) : matchesShapeless(recipe.input(), grid))
 			{
-				return (ItemStack) recipe[0];
+				return recipe.output();
 			}
 		}
 		return null;
